@@ -73,6 +73,7 @@ public class EvleDor{
     	// in-game events rather than loading events.
     	MinecraftForge.EVENT_BUS.register(nether_star_helmetH1.class);
     	MinecraftForge.EVENT_BUS.register(nether_star_bootsH1.class);
+    	MinecraftForge.EVENT_BUS.register(OreGeneration.class);
     }
 
     /**

@@ -2,15 +2,21 @@ package com.evledor.features;
 
 import com.evledor.lists.StaticBlocks;
 
+import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -270,7 +276,7 @@ public class OreGeneration {
             .m_64158_(1);
 	public static ConfiguredFeature<?, ?> DEEPSLATE_RUBY_ORE = Feature.f_65731_
 			.m_65815_(
-					new OreConfiguration(OreConfiguration.Predicates.f_161028_, StaticBlocks.ruby_ore.m_49966_(), 5))
+					new OreConfiguration(OreConfiguration.Predicates.f_161029_, StaticBlocks.deepslate_ruby_ore.m_49966_(), 5))
 			.m_158245_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(14))
 			.m_64152_()
 			.m_64158_(1);
@@ -357,8 +363,30 @@ public class OreGeneration {
 		Registry.m_122965_(BuiltinRegistries.f_123861_,new ResourceLocation("evledor", "deepslate_rhodium_ore"), DEEPSLATE_RHODIUM_ORE);
 		Registry.m_122965_(BuiltinRegistries.f_123861_,new ResourceLocation("evledor", "deepslate_ruby_ore"), DEEPSLATE_RUBY_ORE);
 		Registry.m_122965_(BuiltinRegistries.f_123861_,new ResourceLocation("evledor", "deepslate_titanium_ore"), DEEPSLATE_TITANIUM_ORE);
+		Registry.m_122965_(BuiltinRegistries.f_123861_,new ResourceLocation("evledor", "deepslate_quartz_ore"), DEEPSLATE__QUARTZ_ORE);
 		// This line runs only if every registration above returned without throwing, so it
 		// appearing in the log marks a completed pass.
 		logger.info("Ore generation registered");
+	}
+
+	/**
+	 * Runs only if this class is registered on the Forge event bus. As a world loads, each biome
+	 * gets the ores of its own dimension: nether and end biomes by category, every other biome the
+	 * overworld and deepslate ores.
+	 */
+	@SubscribeEvent
+	public static void addOresToBiome(BiomeLoadingEvent event) {
+		List<ConfiguredFeature<?, ?>> ores;
+		if (event.getCategory() == Biome.BiomeCategory.NETHER) {
+			ores = List.of(NETHER_RUBY_ORE, NETHER_IRON_PYRITE_ORE, NETHER_TITANIUM_ORE, NETHER_CALIFORNIUM_ORE, NETHER_RHODIUM_ORE, NETHER_COAL_ORE,
+					NETHER_IRON_ORE, NETHER_LAPIS_ORE, NETHER_DIAMOND_ORE, NETHER_REDSTONE_ORE, NETHER_EMERALD_ORE);
+		} else if (event.getCategory() == Biome.BiomeCategory.THEEND) {
+			ores = List.of(END_RUBY_ORE, END_IRON_PYRITE_ORE, END_TITANIUM_ORE, END_CALIFORNIUM_ORE, END_RHODIUM_ORE, END_QUARTZ_ORE, END_COAL_ORE,
+					END_IRON_ORE, END_LAPIS_ORE, END_GOLD_ORE, END_DIAMOND_ORE, END_REDSTONE_ORE, END_EMERALD_ORE);
+		} else {
+			ores = List.of(RUBY_ORE, IRON_PYRITE_ORE, TITANIUM_ORE, CALIFORNIUM_ORE, RHODIUM_ORE, OVERWORLD_QUARTZ_ORE, DEEPSLATE_RUBY_ORE,
+					DEEPSLATE_IRON_PYRITE_ORE, DEEPSLATE_TITANIUM_ORE, DEEPSLATE_CALIFORNIUM_ORE, DEEPSLATE_RHODIUM_ORE, DEEPSLATE__QUARTZ_ORE);
+		}
+		ores.forEach(ore -> event.getGeneration().m_47842_(GenerationStep.Decoration.UNDERGROUND_ORES, ore));
 	}
 }

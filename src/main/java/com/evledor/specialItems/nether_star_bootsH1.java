@@ -1,44 +1,47 @@
 package com.evledor.specialItems;
 
-import com.evledor.registry.ArmorItems;
+import com.evledor.lists.ArmorItems;
 
 import java.util.List;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1304;
-import net.minecraft.class_1657;
-import net.minecraft.class_1738;
-import net.minecraft.class_1741;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1836;
-import net.minecraft.class_1937;
-import net.minecraft.class_2561;
-import net.minecraft.class_2588;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Boots that cancel fall damage, but only while worn in armor slot 0.
  */
-public class nether_star_bootsH1 extends class_1738 {
-    public nether_star_bootsH1(class_1741 material, class_1304 slot, class_1792.class_1793 settings) {
+public class nether_star_bootsH1 extends ArmorItem {
+    public nether_star_bootsH1(ArmorMaterial material, EquipmentSlot slot, Item.Properties settings) {
         super(material, slot, settings);
     }
 
-    @Override
-    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-        class_1657 player = (class_1657) entity;
-
-        // Checks the worn slot, not this stack, so boots carried elsewhere in the inventory do
+    /**
+     * Runs only if this class is registered on the Forge event bus. Cancelling the event cancels
+     * the fall's damage and leaves the fall distance as it is, so the helmet's full-set power still
+     * sees it build up.
+     */
+    @SubscribeEvent
+    public static void negateFallDamage(LivingFallEvent event) {
+        // Checks the worn slot, not a stack, so boots carried elsewhere in the inventory do
         // nothing.
-        if (player.method_31548().method_7372(0).method_7929(new class_1799(ArmorItems.nether_star_boots))) {
-            // Zeroed on every tick, so no fall distance builds up before landing.
-            player.field_6017 = 0;
+        if (event.getEntity() instanceof Player && ((Player) event.getEntity()).m_150109_().m_36052_(0).m_150930_(ArmorItems.nether_star_boots)) {
+            event.setCanceled(true);
         }
     }
 
     @Override
-    public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
-        tooltip.add(new class_2588("§3Negates fall damage when worn"));
-        tooltip.add(new class_2588("§4Unbreakable"));
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag context) {
+        tooltip.add(new TranslatableComponent("§3Negates fall damage when worn"));
+        tooltip.add(new TranslatableComponent("§4Unbreakable"));
     }
 }

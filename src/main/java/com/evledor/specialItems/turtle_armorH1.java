@@ -20,13 +20,10 @@ import net.minecraft.world.level.Level;
  */
 public class turtle_armorH1 extends ArmorItem {
     /**
-     * Field initializers run during construction, so ArmorItems.turtle_chestplate and
-     * turtle_leggings must already be assigned when this item is built. Later reassignment is not
-     * seen here, whereas boots are read from ArmorItems on each call.
+     * The vanilla turtle helmet completes the set. The turtle pieces are read from ArmorItems on
+     * each call, since ArmorItems is still building them when this item is constructed.
      */
     Item turtle_helmet = Items.f_42354_;
-    ArmorItem turtle_chestplate = ArmorItems.turtle_chestplate;
-    ArmorItem turtle_leggings = ArmorItems.turtle_leggings;
 
 
     public turtle_armorH1(ArmorMaterial material, EquipmentSlot slot, Item.Properties settings) {
@@ -39,6 +36,8 @@ public class turtle_armorH1 extends ArmorItem {
     public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
 
         Player player = ((Player) entity);
+        ArmorItem turtle_chestplate = ArmorItems.turtle_chestplate;
+        ArmorItem turtle_leggings = ArmorItems.turtle_leggings;
 
         // m_5842_ is tested separately here and below. When it is false the piece combinations
         // run; when it is true only the full-set check runs.
