@@ -1,9 +1,7 @@
 // Stand-in (stubs/): a plain version of the host's class of this name, with only the members this mod uses.
 package net.minecraft.world.item;
 
-/** Whether tooltips show their advanced lines. */
+/** How much a tooltip shows; the mod's lines are the same either way. */
 public interface TooltipFlag {
-    TooltipFlag NORMAL = () -> false;
-
-    boolean isAdvanced();
+    TooltipFlag NORMAL = new TooltipFlag() { };
 }
