@@ -13,6 +13,7 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -49,6 +50,11 @@ class OreGenerationTest {
 			assertSame(LoadedMod.block(id.getPath()), config.state.getBlock(), id.toString());
 			if (id.getPath().startsWith("deepslate_")) {
 				assertSame(OreConfiguration.Predicates.f_161029_, config.target, id.toString());
+				// a deepslate variant keeps its overworld twin's vein size, height range and count
+				ConfiguredFeature<?, ?> twin = BuiltinRegistries.f_123861_.get(LoadedMod.id(id.getPath().replace("deepslate_quartz", "overworld_quartz").replace("deepslate_", "")));
+				ConfiguredFeature<?, ?> feature = BuiltinRegistries.f_123861_.get(id);
+				assertEquals(List.of(((OreConfiguration) twin.config).size, twin.getBottom().getY(), twin.getTop().getY(), twin.isSquared(), twin.getCount()),
+						List.of(config.size, feature.getBottom().getY(), feature.getTop().getY(), feature.isSquared(), feature.getCount()), id.toString());
 			}
 		}
 	}

@@ -5,20 +5,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 /** An armor piece: takes its material's durability and defence for its slot. */
 public class ArmorItem extends Item {
-    private final ArmorMaterial material;
     private final EquipmentSlot slot;
     private final int defense;
 
     public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
         super(properties);
-        this.material = material;
         this.slot = slot;
         this.defense = material.m_7365_(slot);
         this.maxDamage = material.m_7366_(slot);
-    }
-
-    public ArmorMaterial getMaterial() {
-        return material;
     }
 
     public EquipmentSlot getSlot() {

@@ -117,7 +117,7 @@ public class StandInLoader {
 
     /** Posts the biome's loading event on the Forge bus, as a world load does, and prints the ores it received. */
     public static BiomeLoadingEvent loadBiome(ResourceLocation name, Biome.BiomeCategory category) {
-        BiomeLoadingEvent event = new BiomeLoadingEvent(name, category);
+        BiomeLoadingEvent event = new BiomeLoadingEvent(category);
         MinecraftForge.EVENT_BUS.post(event);
         System.out.println("biome " + name + " (" + category + ") received in " + GenerationStep.Decoration.UNDERGROUND_ORES + ":");
         event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)
