@@ -211,11 +211,10 @@ public class oreGeneration {
 	        .method_30375(26);
 	
 	
-	// the quartz features place the rhodium ore blocks
 	public static class_2975<?, ?> QUARTZ_ORE_OVERWORLD = class_3031.field_13517
 	    .method_23397(new class_3124(
 	    		class_3124.class_5436.field_25845, 
-	    		StaticBlocks.rhodium_ore.method_9564(), 
+	    		StaticBlocks.overworld_quartz_ore.method_9564(), 
 	    		4
 	    	))
 	        .method_23388(class_3284.field_25870.method_23475(new class_2997(class_6124.method_35396(class_5843.method_33841(0), class_5843.method_33841(42)))))
@@ -227,7 +226,7 @@ public class oreGeneration {
 	 */
 	public static class_2975<?, ?> QUARTZ_ORE_END = class_3031.field_13517
 	    .method_23397(new class_3124(new class_3819(class_2246.field_10471), 
-	    		StaticBlocks.end_rhodium_ore.method_9564(), 
+	    		StaticBlocks.end_quartz_ore.method_9564(), 
 	    		4
 	    	))
 	        .method_23388(class_3284.field_25870.method_23475(new class_2997(class_6124.method_35396(class_5843.method_33841(0), class_5843.method_33841(255)))))
@@ -592,7 +591,7 @@ public class oreGeneration {
 		{
 			// The quartz identifiers "quartz_ore" and "end_quartz_ore" are kept separate from the
 			// rhodium ids. Registering them does not clash with "rhodium_ore" or
-			// "end_rhodium_ore", whatever block they place.
+			// "end_rhodium_ore".
 			class_5321<class_2975<?, ?>> QUARTZ_ORE_OVERWORLD_KEY = class_5321.method_29179(
 					class_2378.field_25914,
 					new class_2960("evledor", "quartz_ore"));

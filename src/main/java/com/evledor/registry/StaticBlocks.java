@@ -142,6 +142,7 @@ public class StaticBlocks {
         class_2378.method_10230(class_2378.field_11146, new class_2960("evledor", "nether_lapis_ore"), nether_lapis_ore);
         class_2378.method_10230(class_2378.field_11146, new class_2960("evledor", "nether_iron_pyrite_ore"), nether_iron_pyrite_ore);
         class_2378.method_10230(class_2378.field_11146, new class_2960("evledor", "nether_iron_ore"), nether_iron_ore);
+        class_2378.method_10230(class_2378.field_11146, new class_2960("evledor", "nether_gold_ore"), nether_gold_ore);
         class_2378.method_10230(class_2378.field_11146, new class_2960("evledor", "nether_emerald_ore"), nether_emerald_ore);
         class_2378.method_10230(class_2378.field_11146, new class_2960("evledor", "nether_diamond_ore"), nether_diamond_ore);
         class_2378.method_10230(class_2378.field_11146, new class_2960("evledor", "nether_coal_ore"), nether_coal_ore);
