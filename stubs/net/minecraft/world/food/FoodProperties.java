@@ -28,16 +28,8 @@ public class FoodProperties {
         return nutrition;
     }
 
-    public float getSaturationModifier() {
-        return saturationModifier;
-    }
-
     public boolean isMeat() {
         return meat;
-    }
-
-    public boolean isFastFood() {
-        return fastFood;
     }
 
     public static class Builder {
