@@ -314,7 +314,7 @@ public class OreGeneration {
 			.m_64152_()
 			.m_64158_(26);
 
-	public static ConfiguredFeature<?, ?> DEEPSLATE__QUARTZ_ORE = Feature.f_65731_
+	public static ConfiguredFeature<?, ?> DEEPSLATE_QUARTZ_ORE = Feature.f_65731_
 			.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_161029_,
 					StaticBlocks.deepslate_quartz_ore.m_49966_(), 4))
 			.m_158245_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(42))
@@ -363,7 +363,7 @@ public class OreGeneration {
 		Registry.m_122965_(BuiltinRegistries.f_123861_,new ResourceLocation("evledor", "deepslate_rhodium_ore"), DEEPSLATE_RHODIUM_ORE);
 		Registry.m_122965_(BuiltinRegistries.f_123861_,new ResourceLocation("evledor", "deepslate_ruby_ore"), DEEPSLATE_RUBY_ORE);
 		Registry.m_122965_(BuiltinRegistries.f_123861_,new ResourceLocation("evledor", "deepslate_titanium_ore"), DEEPSLATE_TITANIUM_ORE);
-		Registry.m_122965_(BuiltinRegistries.f_123861_,new ResourceLocation("evledor", "deepslate_quartz_ore"), DEEPSLATE__QUARTZ_ORE);
+		Registry.m_122965_(BuiltinRegistries.f_123861_,new ResourceLocation("evledor", "deepslate_quartz_ore"), DEEPSLATE_QUARTZ_ORE);
 		// This line runs only if every registration above returned without throwing, so it
 		// appearing in the log marks a completed pass.
 		logger.info("Ore generation registered");
@@ -385,7 +385,7 @@ public class OreGeneration {
 					END_IRON_ORE, END_LAPIS_ORE, END_GOLD_ORE, END_DIAMOND_ORE, END_REDSTONE_ORE, END_EMERALD_ORE);
 		} else {
 			ores = List.of(RUBY_ORE, IRON_PYRITE_ORE, TITANIUM_ORE, CALIFORNIUM_ORE, RHODIUM_ORE, OVERWORLD_QUARTZ_ORE, DEEPSLATE_RUBY_ORE,
-					DEEPSLATE_IRON_PYRITE_ORE, DEEPSLATE_TITANIUM_ORE, DEEPSLATE_CALIFORNIUM_ORE, DEEPSLATE_RHODIUM_ORE, DEEPSLATE__QUARTZ_ORE);
+					DEEPSLATE_IRON_PYRITE_ORE, DEEPSLATE_TITANIUM_ORE, DEEPSLATE_CALIFORNIUM_ORE, DEEPSLATE_RHODIUM_ORE, DEEPSLATE_QUARTZ_ORE);
 		}
 		ores.forEach(ore -> event.getGeneration().m_47842_(GenerationStep.Decoration.UNDERGROUND_ORES, ore));
 	}
