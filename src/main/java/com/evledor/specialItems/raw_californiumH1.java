@@ -9,8 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class raw_californiumH1 extends Item {
-    public raw_californiumH1(Item.Properties Settings) {
-        super(Settings);
+    public raw_californiumH1(Item.Properties settings) {
+        super(settings);
     }
 
     @Override
