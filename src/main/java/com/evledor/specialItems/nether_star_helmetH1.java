@@ -26,7 +26,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class nether_star_helmetH1 extends ArmorItem {
 
-    static Player playerVar;
     public nether_star_helmetH1(ArmorMaterial material, EquipmentSlot slot, Item.Properties settings) {
         super(material, slot, settings);
     }
@@ -49,7 +48,6 @@ public class nether_star_helmetH1 extends ArmorItem {
     }
     public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
         Player player = ((Player) entity);
-        playerVar = player;
 
         if (player.m_150109_().m_36052_(3).m_150930_(ArmorItems.nether_star_helmet)) {
             player.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 120));
